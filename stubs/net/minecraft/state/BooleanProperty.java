@@ -1,0 +1,14 @@
+// Stand-in for the host class of this name.
+package net.minecraft.state;
+
+public class BooleanProperty {
+	private final String name;
+
+	private BooleanProperty(String name) {
+		this.name = name;
+	}
+
+	public static BooleanProperty func_177716_a(String name) {
+		return new BooleanProperty(name);
+	}
+}
