@@ -1,0 +1,21 @@
+package net.mcreator.alltheenhances.item;
+
+import net.mcreator.alltheenhances.AllTheEnhancesModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AllTheEnhancesModElements.ModElement.Tag
+public class UltimatingotItem extends AllTheEnhancesModElements.ModElement {
+	@ObjectHolder("all_the_enhances:ultimatingot")
+	public static final Item block = null;
+
+	public UltimatingotItem(AllTheEnhancesModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("ultimatingot"));
+	}
+}
