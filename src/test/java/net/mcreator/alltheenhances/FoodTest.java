@@ -2,7 +2,6 @@ package net.mcreator.alltheenhances;
 
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -62,6 +61,13 @@ class FoodTest {
 		return player;
 	}
 
+	private ItemStack eatOneOfTwo(Item item, PlayerEntity player) {
+		ItemStack stack = new ItemStack(item, 2);
+		assertSame(stack, item.func_77654_b(stack, world, player));
+		assertEquals(1, stack.func_190916_E());
+		return stack;
+	}
+
 	@Test
 	void eatingAPlainFoodFeedsThePlayerByTheItemsOwnValues() {
 		Object[][] foods = {{BananaItem.block, 7, 0.3f, 32, 64, Rarity.UNCOMMON}, {BreadrollItem.block, 2, 0.2f, 15, 64, Rarity.COMMON},
@@ -71,9 +77,7 @@ class FoodTest {
 		for (Object[] food : foods) {
 			Item item = (Item) food[0];
 			PlayerEntity player = hungryPlayer();
-			ItemStack stack = new ItemStack(item, 2);
-			assertSame(stack, item.func_77654_b(stack, world, player));
-			assertEquals(1, stack.func_190916_E());
+			ItemStack stack = eatOneOfTwo(item, player);
 			assertEquals(food[1], player.func_71024_bL().func_75116_a());
 			assertEquals((int) food[1] * (float) food[2] * 2, player.func_71024_bL().func_75115_e(), 1e-5);
 			assertEquals(food[3], item.func_77626_a(stack));
@@ -90,9 +94,7 @@ class FoodTest {
 		for (Object[] food : foods) {
 			Item item = (Item) food[0];
 			PlayerEntity player = hungryPlayer();
-			ItemStack stack = new ItemStack(item, 2);
-			assertSame(stack, item.func_77654_b(stack, world, player));
-			assertEquals(1, stack.func_190916_E());
+			ItemStack stack = eatOneOfTwo(item, player);
 			assertTrue(player.func_71024_bL().func_75116_a() > 0);
 			EffectInstance effect = player.func_70660_b((Effect) food[1]);
 			assertEquals(200, effect.func_76459_b());
