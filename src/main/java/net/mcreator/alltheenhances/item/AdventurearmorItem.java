@@ -56,14 +56,14 @@ public class AdventurearmorItem extends AllTheEnhancesModElements.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				// Any one of these four stacks counts as the repair ingredient.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(MusicDisc2020Item.block, (int) (1)),
-						new ItemStack(Blocks.field_196814_hQ, (int) (1)), new ItemStack(Blocks.field_205164_gk, (int) (1)),
-						new ItemStack(Items.field_151153_ao, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(MusicDisc2020Item.block, 1),
+						new ItemStack(Blocks.field_196814_hQ, 1), new ItemStack(Blocks.field_205164_gk, 1),
+						new ItemStack(Items.field_151153_ao, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

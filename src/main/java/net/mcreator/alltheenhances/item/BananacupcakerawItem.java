@@ -46,7 +46,7 @@ public class BananacupcakerawItem extends AllTheEnhancesModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Eating leaves a wrapper behind
-			ItemStack retval = new ItemStack(WrapperItem.block, (int) (1));
+			ItemStack retval = new ItemStack(WrapperItem.block, 1);
 			// The wrapper stack is created before the base call so that it is available to both
 			// branches below.
 			super.func_77654_b(itemstack, world, entity);

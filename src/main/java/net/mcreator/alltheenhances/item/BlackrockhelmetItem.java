@@ -54,13 +54,13 @@ public class BlackrockhelmetItem extends AllTheEnhancesModElements.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.hit"));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				// Either of these two stacks counts as the repair ingredient.
 				return net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack(BlackrockcrystalItem.block, (int) (1)), new ItemStack(DucttapeItem.block, (int) (1)));
+						.func_193369_a(new ItemStack(BlackrockcrystalItem.block, 1), new ItemStack(DucttapeItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

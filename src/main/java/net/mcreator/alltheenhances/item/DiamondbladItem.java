@@ -24,7 +24,7 @@ public class DiamondbladItem extends AllTheEnhancesModElements.ModElement {
 		// The supplier delays building the sword and its anonymous tier until the items list is
 		// consumed, not when this element is constructed.
 		elements.items.add(
-				() -> (Item) new SwordItem(new IItemTier() {
+				() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 40;
 					}
@@ -46,7 +46,7 @@ public class DiamondbladItem extends AllTheEnhancesModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 					}
 				}, 3, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("diamondblad"));

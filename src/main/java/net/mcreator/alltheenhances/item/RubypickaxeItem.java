@@ -21,7 +21,7 @@ public class RubypickaxeItem extends AllTheEnhancesModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> (Item) new PickaxeItem(new IItemTier() {
+				() -> new PickaxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 600;
 					}
@@ -45,7 +45,7 @@ public class RubypickaxeItem extends AllTheEnhancesModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Reads the RubyItem and DucttapeItem holders each time it runs, so it
 						// sees the injected items only when called after Forge fills them.
-						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)), new ItemStack(DucttapeItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1), new ItemStack(DucttapeItem.block, 1));
 					}
 				}, 1, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("rubypickaxe"));

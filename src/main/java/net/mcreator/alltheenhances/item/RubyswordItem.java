@@ -22,7 +22,7 @@ public class RubyswordItem extends AllTheEnhancesModElements.ModElement {
 	public void initElements() {
 		// The sword is built by the supplier only when the items list is consumed. The 3 and -2.6f
 		// after the tier give 4 - 2.6 = 1.4 speed.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1000;
 			}
@@ -46,7 +46,7 @@ public class RubyswordItem extends AllTheEnhancesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Both holders are read at call time, so they are null if this runs before
 				// injection.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)), new ItemStack(DucttapeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1), new ItemStack(DucttapeItem.block, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubysword"));

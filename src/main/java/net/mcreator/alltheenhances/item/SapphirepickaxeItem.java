@@ -50,8 +50,8 @@ public class SapphirepickaxeItem extends AllTheEnhancesModElements.ModElement {
 			// The holder fields are read on each call, not when the tier is made, so they see the
 			// injected items.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireitemItem.block, (int) (1)),
-						new ItemStack(DucttapeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireitemItem.block, 1),
+						new ItemStack(DucttapeItem.block, 1));
 			}
 		}, 1, -2.7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphirepickaxe"));

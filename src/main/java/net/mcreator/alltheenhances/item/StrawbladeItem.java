@@ -56,9 +56,9 @@ public class StrawbladeItem extends AllTheEnhancesModElements.ModElement {
 			// Any one of the three stacks matches. The holder fields are read per call, so those
 			// items must be registered before the first call.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(StrawberryItem.block, (int) (1)),
-						new ItemStack(StrawberryextractItem.block, (int) (1)),
-						new ItemStack(StrawberrypowderItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StrawberryItem.block, 1),
+						new ItemStack(StrawberryextractItem.block, 1),
+						new ItemStack(StrawberrypowderItem.block, 1));
 			}
 		}, 3, -2.7f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

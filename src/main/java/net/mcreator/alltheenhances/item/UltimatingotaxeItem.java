@@ -50,8 +50,8 @@ public class UltimatingotaxeItem extends AllTheEnhancesModElements.ModElement {
 			// The holder fields are read on each call, so the two items must be registered before
 			// the first lookup.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UltimatingotItem.block, (int) (1)),
-						new ItemStack(DucttapeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UltimatingotItem.block, 1),
+						new ItemStack(DucttapeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ultimatingotaxe"));
