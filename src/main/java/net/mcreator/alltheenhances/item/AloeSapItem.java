@@ -60,9 +60,6 @@ public class AloeSapItem extends AllTheEnhancesModElements.ModElement {
 			// The base handling runs first, so the procedure runs only after it. The base result
 			// is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 
 			{
 				// The procedure receives only the entity; no world or position is put in the map.

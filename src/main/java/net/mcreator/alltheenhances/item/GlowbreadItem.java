@@ -54,12 +54,9 @@ public class GlowbreadItem extends AllTheEnhancesModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// Only the entity is handed over, under the key "entity". The world, the stack and
-				// the x, y and z above are not passed.
+				// the position are not passed.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				GlowbreadFoodEatenProcedure.executeProcedure($_dependencies);

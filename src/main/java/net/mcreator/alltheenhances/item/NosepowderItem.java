@@ -60,14 +60,11 @@ public class NosepowderItem extends AllTheEnhancesModElements.ModElement {
 
 		/**
 		 * Super runs first and its returned stack is kept, then NosepowderFoodEatenProcedure gets
-		 * only the entity under "entity". x, y and z are read but never passed on.
+		 * only the entity under "entity".
 		 */
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

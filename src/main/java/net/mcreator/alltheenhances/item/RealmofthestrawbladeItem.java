@@ -29,9 +29,6 @@ public class RealmofthestrawbladeItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// Without this check passing no portal appears, yet the stack below still takes 1 damage
 		// and SUCCESS is returned.
 		if (world.func_175623_d(pos)) {

@@ -30,9 +30,6 @@ public class UnderneathItem extends Item {
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		Direction facing = context.func_196000_l();
 		ItemStack itemstack = context.func_195996_i();
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		World world = context.func_195991_k();
 		// FAIL returns before any portal attempt and before any durability is spent.
 		if (!entity.func_175151_a(pos, facing, itemstack))
