@@ -12,7 +12,6 @@ import net.mcreator.alltheenhances.block.Oasis_woodLeavesBlock;
 import net.mcreator.alltheenhances.block.Oasis_woodLogBlock;
 import net.mcreator.alltheenhances.block.SandydirtBlock;
 import net.mcreator.alltheenhances.block.SandygrassBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -235,8 +234,7 @@ public class LushoasisBiome extends AllTheEnhancesModElements.ModElement {
 							// Leaves are written only where this check on the target position
 							// passes.
 							if (Feature.func_236297_b_(seedReader, blockpos)) {
-								BlockState BlockState1 = (Oasis_woodLeavesBlock.block.func_176223_P());
-								this.func_227423_a_(seedReader, blockpos, BlockState1, positions, box);
+								this.func_227423_a_(seedReader, blockpos, Oasis_woodLeavesBlock.block.func_176223_P(), positions, box);
 							}
 						}
 					}
