@@ -29,7 +29,7 @@ public class FlourItem extends AllTheEnhancesModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(16).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.09f).func_221455_b().func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(0.09f).func_221455_b().func_221453_d()));
 			// Must match the ObjectHolder path above, or the holder is never filled.
 			setRegistryName("flour");
 		}
